@@ -1,0 +1,7 @@
+package com.zalnonor.ui.activities.offerfilter;
+
+/**
+ * View model bound as a layout variable; the bindings only store and return it.
+ */
+public class OfferFilterViewModel {
+}

@@ -1,0 +1,15 @@
+package com.zalnonor.ui.customviews.pinview;
+
+import android.content.Context;
+import android.widget.EditText;
+import android.util.AttributeSet;
+
+/**
+ * The field the one-time password is typed into in fragment_otp.
+ */
+public class PinView extends EditText {
+
+    public PinView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalnonor.ui.fragment.home.tab1.home.homefilter.pricefilter;
+
+/**
+ * View model bound as a layout variable; the bindings only store and return it.
+ */
+public class PriceFilterViewModel {
+}

@@ -1,0 +1,7 @@
+package com.zalnonor.ui.fragment.offerlist;
+
+/**
+ * View model bound as a layout variable; the bindings only store and return it.
+ */
+public class OffersListFragmentViewModel {
+}
