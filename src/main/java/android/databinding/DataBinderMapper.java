@@ -15,6 +15,30 @@ class DataBinderMapper {
 
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
         switch(layoutId) {
+            case R.layout.activity_choosse_location:
+                return new com.zalnonor.databinding.ActivityChoosseLocationBindingImpl(bindingComponent, view);
+            case R.layout.activity_create_profile:
+                return new com.zalnonor.databinding.ActivityCreateProfileBindingImpl(bindingComponent, view);
+            case R.layout.activity_create_user_profile:
+                return new com.zalnonor.databinding.ActivityCreateUserProfileBindingImpl(bindingComponent, view);
+            case R.layout.activity_getstarted:
+                return new com.zalnonor.databinding.ActivityGetstartedBindingImpl(bindingComponent, view);
+            case R.layout.activity_global_search:
+                return new com.zalnonor.databinding.ActivityGlobalSearchBindingImpl(bindingComponent, view);
+            case R.layout.activity_home_filter:
+                return new com.zalnonor.databinding.ActivityHomeFilterBindingImpl(bindingComponent, view);
+            case R.layout.activity_notification_list:
+                return new com.zalnonor.databinding.ActivityNotificationListBindingImpl(bindingComponent, view);
+            case R.layout.activity_offer_filter:
+                return new com.zalnonor.databinding.ActivityOfferFilterBindingImpl(bindingComponent, view);
+            case R.layout.activity_offer_list:
+                return new com.zalnonor.databinding.ActivityOfferListBindingImpl(bindingComponent, view);
+            case R.layout.activity_place_holder:
+                return new com.zalnonor.databinding.ActivityPlaceHolderBindingImpl(bindingComponent, view);
+            case R.layout.activity_rating_list:
+                return new com.zalnonor.databinding.ActivityRatingListBindingImpl(bindingComponent, view);
+            case R.layout.activity_retailers_details:
+                return new com.zalnonor.databinding.ActivityRetailersDetailsBindingImpl(bindingComponent, view);
             case R.layout.fragment_home_filter:
                 return new com.zalnonor.databinding.FragmentHomeFilterBindingImpl(bindingComponent, view);
             case R.layout.fragment_home_tab:

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -14,14 +17,15 @@ import com.zalnonor.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /** Checks shared by the binding tests. */
 final class BindingAssert {
     static final int UNKNOWN_ID = 999;
 
+    /** An AppCompatActivity's inflater, as the design widgets need its theme. */
     static LayoutInflater inflater() {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
     }
 
     /** Each public view field is the view that its id (the field's name, or its snake_case) names. */
@@ -54,6 +58,17 @@ final class BindingAssert {
     static void assertFirstPassRuns(ViewDataBinding binding) {
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
+    }
+
+    /** With the root shown in its activity, a setter that asks for a rebind owes one until it runs. */
+    static void assertSetterRebinds(ViewDataBinding binding, Runnable setter) {
+        ((AppCompatActivity) binding.getRoot().getContext()).setContentView(binding.getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
+        setter.run();
+        assertTrue(binding.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
     }
 

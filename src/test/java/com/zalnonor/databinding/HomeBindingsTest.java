@@ -1,6 +1,7 @@
 package com.zalnonor.databinding;
 
 import static com.zalnonor.databinding.BindingAssert.assertFirstPassRuns;
+import static com.zalnonor.databinding.BindingAssert.assertSetterRebinds;
 import static com.zalnonor.databinding.BindingAssert.assertVariable;
 import static com.zalnonor.databinding.BindingAssert.assertViewsById;
 import static com.zalnonor.databinding.BindingAssert.inflater;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.zalnonor.R;
+import com.zalnonor.ui.activities.home.filter.HomeFilterViewModel;
+import com.zalnonor.ui.activities.notification.NotificationViewModel;
 import com.zalnonor.ui.fragment.home.tab1.home.HomeSharedViewModel;
 
 import org.junit.Test;
@@ -45,5 +48,21 @@ public class HomeBindingsTest {
         assertSame(root, binding.getRoot());
         assertViewsById(binding, false);
         assertFirstPassRuns(binding);
+    }
+
+    @Test
+    public void homeFilterActivityRebindsOnANewViewModel() throws Exception {
+        ActivityHomeFilterBinding binding = ActivityHomeFilterBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new HomeFilterViewModel());
+        assertSetterRebinds(binding, () -> binding.setViewModel(new HomeFilterViewModel()));
+    }
+
+    @Test
+    public void notificationListRebindsOnANewViewModel() throws Exception {
+        ActivityNotificationListBinding binding = ActivityNotificationListBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new NotificationViewModel());
+        assertSetterRebinds(binding, () -> binding.setViewModel(new NotificationViewModel()));
     }
 }

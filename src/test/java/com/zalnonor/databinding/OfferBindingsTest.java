@@ -1,9 +1,13 @@
 package com.zalnonor.databinding;
 
 import static com.zalnonor.databinding.BindingAssert.assertFirstPassRuns;
+import static com.zalnonor.databinding.BindingAssert.assertSetterRebinds;
 import static com.zalnonor.databinding.BindingAssert.assertVariable;
+import static com.zalnonor.databinding.BindingAssert.assertViewsById;
 import static com.zalnonor.databinding.BindingAssert.inflater;
 
+import com.zalnonor.ui.activities.offerfilter.OfferFilterViewModel;
+import com.zalnonor.ui.activities.offerlist.OfferListViewModel;
 import com.zalnonor.ui.fragment.home.tab3.OfferTabViewModel;
 
 import org.junit.Test;
@@ -19,5 +23,21 @@ public class OfferBindingsTest {
         FragmentOfferTabBinding binding = FragmentOfferTabBinding.inflate(inflater());
         assertVariable(binding, "ViewModel", 14, new OfferTabViewModel());
         assertFirstPassRuns(binding);
+    }
+
+    @Test
+    public void offerFilterRebindsOnANewViewModel() throws Exception {
+        ActivityOfferFilterBinding binding = ActivityOfferFilterBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new OfferFilterViewModel());
+        assertSetterRebinds(binding, () -> binding.setViewModel(new OfferFilterViewModel()));
+    }
+
+    @Test
+    public void offerListRebindsOnANewViewModel() throws Exception {
+        ActivityOfferListBinding binding = ActivityOfferListBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new OfferListViewModel());
+        assertSetterRebinds(binding, () -> binding.setViewModel(new OfferListViewModel()));
     }
 }
