@@ -39,16 +39,40 @@ class DataBinderMapper {
                 return new com.zalnonor.databinding.ActivityRatingListBindingImpl(bindingComponent, view);
             case R.layout.activity_retailers_details:
                 return new com.zalnonor.databinding.ActivityRetailersDetailsBindingImpl(bindingComponent, view);
+            case R.layout.fragment_global_search:
+                return new com.zalnonor.databinding.FragmentGlobalSearchBindingImpl(bindingComponent, view);
             case R.layout.fragment_home_filter:
                 return new com.zalnonor.databinding.FragmentHomeFilterBindingImpl(bindingComponent, view);
+            case R.layout.fragment_home_list:
+                return new com.zalnonor.databinding.FragmentHomeListBindingImpl(bindingComponent, view);
             case R.layout.fragment_home_tab:
                 return new com.zalnonor.databinding.FragmentHomeTabBindingImpl(bindingComponent, view);
+            case R.layout.fragment_mobile_number:
+                return new com.zalnonor.databinding.FragmentMobileNumberBindingImpl(bindingComponent, view);
             case R.layout.fragment_offer_tab:
                 return new com.zalnonor.databinding.FragmentOfferTabBindingImpl(bindingComponent, view);
+            case R.layout.fragment_offers_list:
+                return new com.zalnonor.databinding.FragmentOffersListBindingImpl(bindingComponent, view);
+            case R.layout.fragment_otp:
+                return new com.zalnonor.databinding.FragmentOtpBindingImpl(bindingComponent, view);
+            case R.layout.fragment_price_filter:
+                return new com.zalnonor.databinding.FragmentPriceFilterBindingImpl(bindingComponent, view);
+            case R.layout.fragment_products:
+                return new com.zalnonor.databinding.FragmentProductsBindingImpl(bindingComponent, view);
+            case R.layout.fragment_profile_tab:
+                return new com.zalnonor.databinding.FragmentProfileTabBindingImpl(bindingComponent, view);
+            case R.layout.fragment_rating_list:
+                return new com.zalnonor.databinding.FragmentRatingListBindingImpl(bindingComponent, view);
+            case R.layout.fragment_retailers_list:
+                return new com.zalnonor.databinding.FragmentRetailersListBindingImpl(bindingComponent, view);
             case R.layout.home_footer:
                 return new com.zalnonor.databinding.HomeFooterBindingImpl(bindingComponent, view);
+            case R.layout.layout_product_image_adapter:
+                return new com.zalnonor.databinding.LayoutProductImageAdapterBindingImpl(bindingComponent, view);
             case R.layout.layout_tutorial_change:
                 return new com.zalnonor.databinding.LayoutTutorialChangeBindingImpl(bindingComponent, view);
+            case R.layout.product_list_adapter:
+                return new com.zalnonor.databinding.ProductListAdapterBindingImpl(bindingComponent, view);
         }
         return null;
     }

@@ -10,6 +10,8 @@ import com.zalnonor.ui.activities.createprofile.CreateProfileViewModel;
 import com.zalnonor.ui.activities.getstarted.GetStartedViewModel;
 import com.zalnonor.ui.activities.placeholder.PlaceHolderViewModel;
 import com.zalnonor.ui.activities.placepicker.ChooseLocatioViewModel;
+import com.zalnonor.ui.fragment.getstarted.mobilenumber.MobileNumberViewModel;
+import com.zalnonor.ui.fragment.getstarted.otpscreen.OTPViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +62,19 @@ public class GetStartedBindingsTest {
         assertViewsById(binding, false);
         assertVariable(binding, "ViewModel", 14, new PlaceHolderViewModel());
         assertSetterRebinds(binding, () -> binding.setViewModel(new PlaceHolderViewModel()));
+    }
+
+    @Test
+    public void mobileNumberBindsItsFieldInItsLayout() throws Exception {
+        FragmentMobileNumberBinding binding = FragmentMobileNumberBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new MobileNumberViewModel());
+    }
+
+    @Test
+    public void otpBindsItsPinAndTexts() throws Exception {
+        FragmentOtpBinding binding = FragmentOtpBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new OTPViewModel());
     }
 }

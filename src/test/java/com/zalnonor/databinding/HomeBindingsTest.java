@@ -14,6 +14,8 @@ import com.zalnonor.R;
 import com.zalnonor.ui.activities.home.filter.HomeFilterViewModel;
 import com.zalnonor.ui.activities.notification.NotificationViewModel;
 import com.zalnonor.ui.fragment.home.tab1.home.HomeSharedViewModel;
+import com.zalnonor.ui.fragment.home.tab1.home.homefilter.pricefilter.PriceFilterViewModel;
+import com.zalnonor.ui.fragment.home.tab4.ProfileTabViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +66,26 @@ public class HomeBindingsTest {
         assertViewsById(binding, false);
         assertVariable(binding, "ViewModel", 14, new NotificationViewModel());
         assertSetterRebinds(binding, () -> binding.setViewModel(new NotificationViewModel()));
+    }
+
+    @Test
+    public void homeListBindsItsFeaturedLists() throws Exception {
+        FragmentHomeListBinding binding = FragmentHomeListBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new HomeSharedViewModel());
+    }
+
+    @Test
+    public void priceFilterBindsEachRowToItsOwnViews() throws Exception {
+        FragmentPriceFilterBinding binding = FragmentPriceFilterBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new PriceFilterViewModel());
+    }
+
+    @Test
+    public void profileTabBindsItsRows() throws Exception {
+        FragmentProfileTabBinding binding = FragmentProfileTabBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new ProfileTabViewModel());
     }
 }

@@ -9,6 +9,7 @@ import static com.zalnonor.databinding.BindingAssert.inflater;
 import com.zalnonor.ui.activities.offerfilter.OfferFilterViewModel;
 import com.zalnonor.ui.activities.offerlist.OfferListViewModel;
 import com.zalnonor.ui.fragment.home.tab3.OfferTabViewModel;
+import com.zalnonor.ui.fragment.offerlist.OffersListFragmentViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +40,12 @@ public class OfferBindingsTest {
         assertViewsById(binding, false);
         assertVariable(binding, "ViewModel", 14, new OfferListViewModel());
         assertSetterRebinds(binding, () -> binding.setViewModel(new OfferListViewModel()));
+    }
+
+    @Test
+    public void offersListBindsItsListAndLoaders() throws Exception {
+        FragmentOffersListBinding binding = FragmentOffersListBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new OffersListFragmentViewModel());
     }
 }

@@ -5,6 +5,7 @@ import static com.zalnonor.databinding.BindingAssert.assertViewsById;
 import static com.zalnonor.databinding.BindingAssert.inflater;
 
 import com.zalnonor.ui.activities.globalsearch.GlobalSearchViewModel;
+import com.zalnonor.ui.fragment.globalsearch.all.GlobalSearchFragmentViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +20,12 @@ public class SearchBindingsTest {
         ActivityGlobalSearchBinding binding = ActivityGlobalSearchBinding.inflate(inflater());
         assertViewsById(binding, false);
         assertVariable(binding, "GlobalSearchVM", 5, new GlobalSearchViewModel());
+    }
+
+    @Test
+    public void searchResultsBindTheirListAndEmptyState() throws Exception {
+        FragmentGlobalSearchBinding binding = FragmentGlobalSearchBinding.inflate(inflater());
+        assertViewsById(binding, false);
+        assertVariable(binding, "ViewModel", 14, new GlobalSearchFragmentViewModel());
     }
 }

@@ -1,0 +1,132 @@
+package com.zalnonor.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.zalnonor.R;
+import com.zalnonor.ui.fragment.home.tab1.home.HomeSharedViewModel;
+
+public class FragmentHomeListBindingImpl extends FragmentHomeListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the array filled by mapBindings; slot 0 is the root,
+        // which the id map leaves out.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivNoSearchItem, 1);
+        sViewsWithIds.put(R.id.nestedScrollView, 2);
+        sViewsWithIds.put(R.id.noRetailer, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.rlNoSearchItem, 5);
+        sViewsWithIds.put(R.id.rlOfferListTitle, 6);
+        sViewsWithIds.put(R.id.rvFeaturedOffer, 7);
+        sViewsWithIds.put(R.id.rvFeaturedRetailers, 8);
+        sViewsWithIds.put(R.id.swipeRefresh, 9);
+        sViewsWithIds.put(R.id.tvTextNoItem, 10);
+        sViewsWithIds.put(R.id.tvViewAllOffer, 11);
+    }
+
+    @NonNull
+    private final RelativeLayout mboundView0;
+
+    /**
+     * Starts with every bit set so that hasPendingBindings is true before the constructor's
+     * invalidateAll narrows it to the bit above the variable.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentHomeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 12 slots: the root in slot 0 plus the 11 mapped ids in slots 1 to 11.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentHomeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (NestedScrollView) bindings[2]
+            , (TextView) bindings[3]
+            , (ProgressBar) bindings[4]
+            , (RelativeLayout) bindings[5]
+            , (RelativeLayout) bindings[6]
+            , (RecyclerView) bindings[7]
+            , (RecyclerView) bindings[8]
+            , (SwipeRefreshLayout) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            );
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        // Clears the root's layout tag before setRootTag, so the root carries only the binding tag.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 is the one above the variable bit; it marks the whole layout for rebinding.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 14 is the generated id of the viewModel variable
+        if (14 == variableId) {
+            setViewModel((HomeSharedViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable HomeSharedViewModel ViewModel) {
+        // Only the field is stored: no dirty bit is set and no rebind is requested.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (local field count 0), so no change needs a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are read and cleared under the lock so that a concurrent invalidateAll is not
+        // lost; the layout has no expressions to apply.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
