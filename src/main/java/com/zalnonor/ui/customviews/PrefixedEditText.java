@@ -1,8 +1,8 @@
 package com.zalnonor.ui.customviews;
 
 import android.content.Context;
-import android.widget.EditText;
 import android.util.AttributeSet;
+import android.widget.EditText;
 
 /**
  * The mobile number field of fragment_mobile_number.

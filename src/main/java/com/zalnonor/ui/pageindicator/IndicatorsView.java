@@ -1,8 +1,8 @@
 package com.zalnonor.ui.pageindicator;
 
 import android.content.Context;
-import android.widget.LinearLayout;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
 /**
  * The row of page indicators under the retailer's image pager.

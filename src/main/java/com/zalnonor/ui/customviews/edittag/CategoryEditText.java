@@ -1,8 +1,8 @@
 package com.zalnonor.ui.customviews.edittag;
 
 import android.content.Context;
-import android.widget.EditText;
 import android.util.AttributeSet;
+import android.widget.EditText;
 
 /**
  * The field that holds the selected categories in fragment_home_filter.

@@ -1,8 +1,8 @@
 package com.zalnonor.ui.customviews.pinview;
 
 import android.content.Context;
-import android.widget.EditText;
 import android.util.AttributeSet;
+import android.widget.EditText;
 
 /**
  * The field the one-time password is typed into in fragment_otp.
