@@ -36,7 +36,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 marks the viewModel variable as dirty and forces a full rebind.
+                // Bit 0x2 is the one above the viewModel bit; it marks the whole layout for rebinding.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
