@@ -83,9 +83,9 @@ public abstract class ActivityRatingListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRatingListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds only while R.layout.activity_rating_list maps to this binding type;
+        // The result is of this binding type only while R.layout.activity_rating_list maps to it;
         // changing the layout id here gives a ClassCastException.
-        return (ActivityRatingListBinding)DataBindingUtil.inflate(inflater, R.layout.activity_rating_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_rating_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityRatingListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class ActivityRatingListBinding extends ViewDataBinding {
     public static ActivityRatingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Always inflates with a null parent and no attach, so the caller must add
         // binding.getRoot() to a parent itself.
-        return (ActivityRatingListBinding)DataBindingUtil.inflate(inflater, R.layout.activity_rating_list, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_rating_list, null, false, bindingComponent);
     }
     public static ActivityRatingListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

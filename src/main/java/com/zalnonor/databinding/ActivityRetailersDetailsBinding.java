@@ -232,9 +232,9 @@ public abstract class ActivityRetailersDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRetailersDetailsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast is valid only while the layout resource maps to this binding class. If a
+        // The result is of this binding class only while the layout resource maps to it. If a
         // different layout id is passed here, this throws ClassCastException.
-        return (ActivityRetailersDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_retailers_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_retailers_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityRetailersDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -245,7 +245,7 @@ public abstract class ActivityRetailersDetailsBinding extends ViewDataBinding {
             @Nullable DataBindingComponent bindingComponent) {
         // Parent is always null and attachToRoot always false. Layout params from a parent are not
         // applied, and the caller attaches getRoot().
-        return (ActivityRetailersDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_retailers_details, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_retailers_details, null, false, bindingComponent);
     }
     public static ActivityRetailersDetailsBinding bind(@NonNull View view) {
         // Uses the default component, as the inflate overloads do.
