@@ -83,8 +83,7 @@ public class HomeFooterBindingImpl extends HomeFooterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable as accepted even though it stores none, so callers never see a
         // rejection from this binding.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class LayoutTutorialChangeBindingImpl extends LayoutTutorialChangeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id without storing anything, so setVariable never returns false.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
