@@ -88,8 +88,6 @@ public class HomeFooterBindingImpl extends HomeFooterBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -89,8 +89,6 @@ public class LayoutTutorialChangeBindingImpl extends LayoutTutorialChangeBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
