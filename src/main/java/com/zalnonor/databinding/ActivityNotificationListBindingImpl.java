@@ -121,11 +121,9 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the lock so that a concurrent invalidateAll is not
-        // lost; the layout has no expressions to apply.
+        // The flags are cleared under the lock so that a concurrent invalidateAll is not lost; the
+        // layout has no expressions to apply.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

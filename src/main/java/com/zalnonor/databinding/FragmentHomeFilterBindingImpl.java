@@ -81,9 +81,7 @@ public class FragmentHomeFilterBindingImpl extends FragmentHomeFilterBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -80,9 +80,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clears the dirty flags; nothing in this layout is bound to the view model.
             mDirtyFlags = 0;
         }

@@ -97,11 +97,9 @@ public class FragmentOfferTabBindingImpl extends FragmentOfferTabBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Flags are taken and cleared atomically so a concurrent invalidateAll is not lost; the layout
-    // has no expressions to apply.
+    // Flags are cleared under the lock so a concurrent invalidateAll is not lost; the layout has
+    // no expressions to apply.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -93,11 +93,9 @@ public class HomeFooterBindingImpl extends HomeFooterBinding {
 
     @Override
     protected void executeBindings() {
-        // The flags are read and cleared under the lock so that a concurrent invalidateAll cannot
-        // be lost, even though no bindings use them.
-        long dirtyFlags = 0;
+        // The flags are cleared under the lock so that a concurrent invalidateAll cannot be lost,
+        // even though no bindings use them.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

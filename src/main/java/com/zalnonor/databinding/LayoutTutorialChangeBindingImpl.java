@@ -94,11 +94,9 @@ public class LayoutTutorialChangeBindingImpl extends LayoutTutorialChangeBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and resets the flags atomically so that a concurrent invalidation is not lost,
-        // even though nothing is bound here.
+        // Resets the flags under the lock so that a concurrent invalidation is not lost, even
+        // though nothing is bound here.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -110,11 +110,9 @@ public class ProductListAdapterBindingImpl extends ProductListAdapterBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the lock so that a concurrent invalidateAll is not
-        // lost; the layout has no expressions to apply.
+        // The flags are cleared under the lock so that a concurrent invalidateAll is not lost; the
+        // layout has no expressions to apply.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
